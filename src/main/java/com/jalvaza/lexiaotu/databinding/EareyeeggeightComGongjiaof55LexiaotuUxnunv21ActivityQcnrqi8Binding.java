@@ -1,0 +1,77 @@
+package com.jalvaza.lexiaotu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvaza.lexiaotu.R;
+
+public final class EareyeeggeightComGongjiaof55LexiaotuUxnunv21ActivityQcnrqi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSuhwln;
+
+  private EareyeeggeightComGongjiaof55LexiaotuUxnunv21ActivityQcnrqi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSuhwln) {
+    this.rootView = rootView;
+    this.tvTextSuhwln = tvTextSuhwln;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EareyeeggeightComGongjiaof55LexiaotuUxnunv21ActivityQcnrqi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EareyeeggeightComGongjiaof55LexiaotuUxnunv21ActivityQcnrqi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params are resolved against it. Attaching is
+    // always off here and happens below instead, so the root is never added twice.
+    View root = inflater.inflate(R.layout.eareyeeggeight_com_jalvaza_lexiaotu_uxnunv21_activity_qcnrqi8, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EareyeeggeightComGongjiaof55LexiaotuUxnunv21ActivityQcnrqi8Binding bind(
+      @NonNull View rootView) {
+    // Breaks out with the id of the required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_suhwln;
+      TextView tvTextSuhwln = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSuhwln == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new EareyeeggeightComGongjiaof55LexiaotuUxnunv21ActivityQcnrqi8Binding((LinearLayout) rootView,
+          tvTextSuhwln);
+    }
+    // This is reached only when tv_text_suhwln is absent from the tree. The failure names that
+    // resource instead of returning a binding with a null field.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.jalvaza.lexiaotu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvaza.lexiaotu.R;
+
+/**
+ * Instances come only from bind, which throws rather than store a missing view, so both fields are
+ * never null.
+ */
+public final class EareyeeggeightComGongjiaof55LexiaotuWmwekdb29ActivityZnskzf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKtaeef;
+
+  private EareyeeggeightComGongjiaof55LexiaotuWmwekdb29ActivityZnskzf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKtaeef) {
+    this.rootView = rootView;
+    this.tvTextKtaeef = tvTextKtaeef;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EareyeeggeightComGongjiaof55LexiaotuWmwekdb29ActivityZnskzf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EareyeeggeightComGongjiaof55LexiaotuWmwekdb29ActivityZnskzf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, and attaching happens below. With
+    // attachToParent true and a null parent, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.eareyeeggeight_com_jalvaza_lexiaotu_wmwekdb29_activity_znskzf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EareyeeggeightComGongjiaof55LexiaotuWmwekdb29ActivityZnskzf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ktaeef;
+      TextView tvTextKtaeef = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKtaeef == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new EareyeeggeightComGongjiaof55LexiaotuWmwekdb29ActivityZnskzf5Binding((LinearLayout) rootView, tvTextKtaeef);
+    }
+    // Reached only when the lookup found nothing. The message gives the ID's resource name rather
+    // than the raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

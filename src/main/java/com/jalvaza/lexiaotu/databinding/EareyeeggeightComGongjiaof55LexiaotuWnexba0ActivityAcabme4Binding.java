@@ -1,0 +1,76 @@
+package com.jalvaza.lexiaotu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvaza.lexiaotu.R;
+
+/**
+ * Instances come only from bind, which throws rather than store a missing view, so both fields are
+ * never null.
+ */
+public final class EareyeeggeightComGongjiaof55LexiaotuWnexba0ActivityAcabme4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCrwykq;
+
+  private EareyeeggeightComGongjiaof55LexiaotuWnexba0ActivityAcabme4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCrwykq) {
+    this.rootView = rootView;
+    this.tvTextCrwykq = tvTextCrwykq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EareyeeggeightComGongjiaof55LexiaotuWnexba0ActivityAcabme4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EareyeeggeightComGongjiaof55LexiaotuWnexba0ActivityAcabme4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, and attaching happens below. With
+    // attachToParent true and a null parent, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.eareyeeggeight_com_jalvaza_lexiaotu_wnexba0_activity_acabme4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EareyeeggeightComGongjiaof55LexiaotuWnexba0ActivityAcabme4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_crwykq;
+      TextView tvTextCrwykq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCrwykq == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new EareyeeggeightComGongjiaof55LexiaotuWnexba0ActivityAcabme4Binding((LinearLayout) rootView, tvTextCrwykq);
+    }
+    // Reached only when the lookup found nothing. The message gives the ID's resource name rather
+    // than the raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
