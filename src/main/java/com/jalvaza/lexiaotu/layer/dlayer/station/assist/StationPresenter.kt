@@ -52,7 +52,7 @@ open class StationPresenter<M : StationContract.Model, V : StationContract.View,
                         // cache the response under its request URL
                         val dataBase = DataService(activity)
                         val url = HttpParams()
-                        url.put("key", "YOUR_AMAP_API_KEY")
+                        url.put("key", "YOUR_AMAP_KEY")
                         url.put("keywords", keywords)
                         url.put("output", "JSON")
                         val u = HttpParams.makeRequestUrl(
@@ -104,7 +104,7 @@ open class StationPresenter<M : StationContract.Model, V : StationContract.View,
                         // cache the response under its request URL
                         val dataBase = DataService(activity)
                         val url = HttpParams()
-                        url.put("key", "YOUR_AMAP_API_KEY")
+                        url.put("key", "YOUR_AMAP_KEY")
                         url.put(
                             "location",
                             location
@@ -141,7 +141,7 @@ open class StationPresenter<M : StationContract.Model, V : StationContract.View,
                         // cache the response under its request URL
                         val dataBase = DataService(activity)
                         val url = HttpParams()
-                        url.put("key", "YOUR_AMAP_API_KEY")
+                        url.put("key", "YOUR_AMAP_KEY")
                         url.put("id", id)
                         url.put("output", "JSON")
                         url.put("extensions", "base")

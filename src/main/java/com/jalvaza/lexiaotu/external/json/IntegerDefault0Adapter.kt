@@ -1,0 +1,3 @@
+package com.jalvaza.lexiaotu.external.json
+
+class IntegerDefault0Adapter : Default0Adapter<Int>(0, String::toInt)
