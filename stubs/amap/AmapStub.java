@@ -110,7 +110,7 @@ public class AmapStub {
         List<String> out = new ArrayList<>();
         for (double[] f : found) {
             String[] s = stops.get((int) f[1]);
-            out.add(obj("id", s[1], "name", s[2], "type", "交通设施服务;公交车站;公交车站相关", "address", s[5],
+            out.add(obj("id", s[1], "name", s[2], "address", s[5],
                     "location", s[3], "adcode", s[4], "distance", String.valueOf(Math.round(f[0]))));
         }
         return out;
@@ -121,13 +121,13 @@ public class AmapStub {
         for (String[] s : stops) {
             if (s[2].contains(keywords) && (city.isEmpty() || city.equals(s[4]))) {
                 out.add(obj("id", s[1], "name", s[2], "district", districtName(s[4]), "adcode", s[4],
-                        "location", s[3], "address", s[5], "typecode", "150700"));
+                        "location", s[3], "address", s[5]));
             }
         }
         for (String[] l : lines) {
             if (l[2].contains(keywords) && (city.isEmpty() || city.equals(l[5]))) {
                 out.add(obj("id", l[1], "name", l[2], "district", districtName(l[5]), "adcode", l[5],
-                        "location", null, "address", null, "typecode", ""));
+                        "location", null, "address", null));
             }
         }
         return out;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
- * The reply cache: one row per request URL.
+ * The reply cache: one row per request URL. Callers make one for each use, so each call closes it.
  */
 class DataService(context: Context) : SQLiteOpenHelper(context, "Data.db", null, 1) {
 
@@ -18,8 +18,12 @@ class DataService(context: Context) : SQLiteOpenHelper(context, "Data.db", null,
     }
 
     fun find(url: String): DataInfo? {
-        readableDatabase.rawQuery("SELECT data FROM data WHERE url = ?", arrayOf(url)).use {
-            return if (it.moveToFirst()) DataInfo(url, it.getString(0)) else null
+        try {
+            readableDatabase.rawQuery("SELECT data FROM data WHERE url = ?", arrayOf(url)).use {
+                return if (it.moveToFirst()) DataInfo(url, it.getString(0)) else null
+            }
+        } finally {
+            close()
         }
     }
 
@@ -27,7 +31,11 @@ class DataService(context: Context) : SQLiteOpenHelper(context, "Data.db", null,
         val values = ContentValues()
         values.put("url", info.url)
         values.put("data", info.data)
-        writableDatabase.insertWithOnConflict("data", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+        try {
+            writableDatabase.insertWithOnConflict("data", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+        } finally {
+            close()
+        }
     }
 
 }

@@ -2,6 +2,7 @@ package com.special.synthesize.layer.clayer
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
@@ -35,7 +36,7 @@ abstract class MVPActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPC
         presenter.view = this as V
         setContentView(initBindLayout())
         val root = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        binding = bindingClass().getMethod("bind", android.view.View::class.java).invoke(null, root) as B
+        binding = bindingClass().getMethod("bind", View::class.java).invoke(null, root) as B
         initView()
     }
 
