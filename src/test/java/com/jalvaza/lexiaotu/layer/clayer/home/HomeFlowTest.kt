@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.jalvaza.lexiaotu.R
 import com.jalvaza.lexiaotu.amapBase
 import com.jalvaza.lexiaotu.idleUntil
+import com.jalvaza.lexiaotu.nextStarted
 import com.jalvaza.lexiaotu.layer.dlayer.web.WebActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +52,6 @@ class HomeFlowTest {
         val from = rows().indexOf(stop)
         stations().getChildAt(from + rows().drop(from).indexOf("  $line")).performClick()
     }
-
-    private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
     fun listsADistrictsStopsAndOpensALineFromTheCacheToo() {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalvaza.lexiaotu.R
 import com.jalvaza.lexiaotu.amapBase
 import com.jalvaza.lexiaotu.idleUntil
+import com.jalvaza.lexiaotu.nextStarted
 import com.jalvaza.lexiaotu.layer.clayer.home.HomeActivity
 import com.jalvaza.lexiaotu.layer.dlayer.web.WebActivity
 import org.junit.After
@@ -18,8 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +42,6 @@ class SearchFlowTest {
     fun reset() {
         System.clearProperty("http.base")
     }
-
-    private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun type(keywords: String) {
         activity.findViewById<EditText>(R.id.keywords).setText(keywords)
