@@ -2,8 +2,10 @@ package com.jalvaza.lexiaotu
 
 import android.content.Intent
 import android.os.Looper
+import com.sun.net.httpserver.HttpServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
@@ -31,3 +33,34 @@ fun idleUntil(condition: () -> Boolean) {
  * The next activity that the app asked to start, if any.
  */
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+/**
+ * A server on 127.0.0.1 that answers every request with code and body, counting the requests and
+ * keeping the last one's path and query. http.base points at it until stop().
+ */
+class LocalServer(code: Int, body: String) {
+
+    var requests = 0
+
+    var asked = ""
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    init {
+        server.createContext("/") {
+            requests++
+            asked = it.requestURI.rawPath + "?" + it.requestURI.rawQuery
+            val bytes = body.toByteArray()
+            it.sendResponseHeaders(code, bytes.size.toLong())
+            it.responseBody.use { out -> out.write(bytes) }
+        }
+        server.start()
+        System.setProperty("http.base", "http://127.0.0.1:" + server.address.port)
+    }
+
+    fun stop() {
+        System.clearProperty("http.base")
+        server.stop(0)
+    }
+
+}

@@ -6,12 +6,12 @@ import com.jalvaza.lexiaotu.external.json.IntegerDefault0Adapter
 import com.jalvaza.lexiaotu.external.json.LongDefault0Adapter
 import com.jalvaza.lexiaotu.external.sql.DataInfo
 import com.jalvaza.lexiaotu.external.sql.DataService
+import com.jalvaza.lexiaotu.LocalServer
 import com.jalvaza.lexiaotu.idleUntil
 import com.jalvaza.lexiaotu.layer.dlayer.search.join.InputtipInfo
 import com.jalvaza.lexiaotu.layer.dlayer.search.join.SearchApi
 import com.google.gson.GsonBuilder
 import com.special.synthesize.common.http.assist.view.HttpCommonView
-import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,36 +19,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class CacheTest {
 
     private val url = "https://restapi.amap.com/v3/assistant/inputtips?key=YOUR_AMAP_KEY&city=330106&keywords=15%E8%B7%AF&output=JSON"
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-
-    private var requests = 0
+    private lateinit var server: LocalServer
 
     private lateinit var activity: Activity
 
     @Before
     fun start() {
-        server.createContext("/") {
-            requests++
-            val bytes = """{"status":"1","info":"OK","tips":[{"id":"2","name":"served"}]}""".toByteArray()
-            it.sendResponseHeaders(200, bytes.size.toLong())
-            it.responseBody.use { out -> out.write(bytes) }
-        }
-        server.start()
-        System.setProperty("http.base", "http://127.0.0.1:" + server.address.port)
+        server = LocalServer(200, """{"status":"1","info":"OK","tips":[{"id":"2","name":"served"}]}""")
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
     @After
     fun stop() {
-        System.clearProperty("http.base")
-        server.stop(0)
+        server.stop()
     }
 
     /** The names of the tips that SearchApi answers for 15路 in 330106. */
@@ -70,14 +59,14 @@ class CacheTest {
     fun aStoredReplyAnswersWithoutARequest() {
         DataService(activity).save(DataInfo(url, """{"status":"1","info":"OK","tips":[{"id":"1","name":"stored"}]}"""))
         assertEquals(listOf("stored"), search())
-        assertEquals(0, requests)
+        assertEquals(0, server.requests)
     }
 
     @Test
     fun aMissGoesToTheServer() {
         DataService(activity).save(DataInfo(url.replace("330106", "440305"), """{"tips":[{"name":"other"}]}"""))
         assertEquals(listOf("served"), search())
-        assertEquals(1, requests)
+        assertEquals(1, server.requests)
     }
 
     class Numbers(val a: Int, val b: Long, val c: Double)

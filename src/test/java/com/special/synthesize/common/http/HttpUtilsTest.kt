@@ -1,40 +1,25 @@
 package com.special.synthesize.common.http
 
+import com.jalvaza.lexiaotu.LocalServer
 import com.jalvaza.lexiaotu.idleUntil
 import com.jalvaza.lexiaotu.layer.dlayer.station.join.DistrictInfo
 import com.special.synthesize.common.http.assist.model.join.HttpParams
 import com.special.synthesize.common.http.assist.view.HttpCommonView
 import com.special.synthesize.common.http.assist.view.join.HeadInfo
-import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class HttpUtilsTest {
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-
-    private var asked = ""
-
-    private fun serve(code: Int, body: String) {
-        server.createContext("/") {
-            asked = it.requestURI.rawPath + "?" + it.requestURI.rawQuery
-            val bytes = body.toByteArray()
-            it.sendResponseHeaders(code, bytes.size.toLong())
-            it.responseBody.use { out -> out.write(bytes) }
-        }
-        server.start()
-        System.setProperty("http.base", "http://127.0.0.1:" + server.address.port)
-    }
+    private lateinit var server: LocalServer
 
     @After
     fun stop() {
-        System.clearProperty("http.base")
-        server.stop(0)
+        server.stop()
     }
 
     /** Each call's arguments, as text. */
@@ -60,14 +45,14 @@ class HttpUtilsTest {
     @Test
     fun deliversStatusInfoAndTheParsedReplyFromTheBaseSetting() {
         val reply = """{"status":"1","info":"OK","districts":[{"adcode":"330106","center":"120.13,30.25"}]}"""
-        serve(200, reply)
+        server = LocalServer(200, reply)
         assertEquals(listOf("success", "1", "330106", "OK", reply), get())
-        assertEquals("/v3/config/district?key=k&keywords=%E8%A5%BF%E6%B9%96+%E5%8C%BA", asked)
+        assertEquals("/v3/config/district?key=k&keywords=%E8%A5%BF%E6%B9%96+%E5%8C%BA", server.asked)
     }
 
     @Test
     fun callsOnFailureOnAnHttpErrorOrNoServer() {
-        serve(500, "broken")
+        server = LocalServer(500, "broken")
         assertEquals(listOf("failure", "500", "0", "broken"), get())
         System.setProperty("http.base", "http://127.0.0.1:1")
         assertEquals("failure", get()[0])

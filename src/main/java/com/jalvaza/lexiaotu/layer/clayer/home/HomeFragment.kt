@@ -79,8 +79,7 @@ class HomeFragment : Fragment(), StationContract.View {
     }
 
     override fun jumpLine(pois: AroundInfo.Pois, name: String, id: String) {
-        startActivity(Intent(requireContext(), WebActivity::class.java)
-            .putExtra("title", name).putExtra("content", "https://uri.amap.com/line?id=$id"))
+        WebActivity.startLine(requireContext(), name, id)
     }
 
 }

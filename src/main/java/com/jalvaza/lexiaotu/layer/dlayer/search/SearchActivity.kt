@@ -1,6 +1,5 @@
 package com.jalvaza.lexiaotu.layer.dlayer.search
 
-import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.Observer
@@ -69,8 +68,7 @@ class SearchActivity<M : SearchContract.Model, V : SearchContract.View, P : Sear
     }
 
     override fun jumpLine(pois: InputtipInfo.Tips, name: String, id: String) {
-        startActivity(Intent(this, WebActivity::class.java)
-            .putExtra("title", name).putExtra("content", "https://uri.amap.com/line?id=$id"))
+        WebActivity.startLine(this, name, id)
     }
 
 }

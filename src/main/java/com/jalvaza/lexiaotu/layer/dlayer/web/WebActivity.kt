@@ -1,5 +1,7 @@
 package com.jalvaza.lexiaotu.layer.dlayer.web
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -19,6 +21,18 @@ import com.special.synthesize.layer.clayer.base.BasePresenter
  */
 class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.Presenter<M, V, I>, B : ActivityWebBinding, I : BaseInfo> : MVPActivity<M, V, P, B, I>(), MVPContract.View,
     View.OnClickListener {
+
+    companion object {
+
+        /**
+         * Opens AMap's public page of the bus line with this id, titled name.
+         */
+        fun startLine(context: Context, name: String, id: String) {
+            context.startActivity(Intent(context, WebActivity::class.java)
+                .putExtra("title", name).putExtra("content", "https://uri.amap.com/line?id=$id"))
+        }
+
+    }
 
     lateinit var bindingET: IncludeEscTitleBinding
 
