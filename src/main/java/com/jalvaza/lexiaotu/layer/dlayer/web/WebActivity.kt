@@ -74,9 +74,6 @@ class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.P
 
         bindingET.title.text = title
 
-        // With no content extra, an empty URL is passed to the WebView.
-        getBinding()!!.webView?.loadUrl(content ?: "")
-
         if (getBinding() != null) {
             getBinding()!!.webView.settings.javaScriptEnabled = true
             // 值为true时,窗口的大小荷webview的布局大小同样,正常显示一个视窗的大小,剩余部分经过滚动来查看
@@ -107,6 +104,9 @@ class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.P
             // 设置默认字符编码为UTF-8
             getBinding()!!.webView.settings.defaultTextEncodingName = "utf-8"
         }
+
+        // With no content extra, an empty URL is passed to the WebView.
+        getBinding()!!.webView?.loadUrl(content ?: "")
     }
 
     /**

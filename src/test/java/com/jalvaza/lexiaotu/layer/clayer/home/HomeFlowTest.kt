@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.jalvaza.lexiaotu.LocalServer
 import com.jalvaza.lexiaotu.R
 import com.jalvaza.lexiaotu.amapBase
 import com.jalvaza.lexiaotu.idleUntil
@@ -92,6 +93,18 @@ class HomeFlowTest {
         idleUntil { stations().childCount > 0 }
         tapLine("茶园路口", "停运专线")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("该路线已停运!", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, nextStarted())
+
+        // A stop reply with no stop list is answered the same way.
+        ShadowToast.reset()
+        val server = LocalServer(200, "{\"status\":\"1\",\"info\":\"OK\"}")
+        try {
+            tapLine("北山街口", "7路")
+            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        } finally {
+            server.stop()
+        }
         assertEquals("该路线已停运!", ShadowToast.getTextOfLatestToast())
         assertEquals(null, nextStarted())
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.jalvaza.lexiaotu.LocalServer
 import com.jalvaza.lexiaotu.R
 import com.jalvaza.lexiaotu.amapBase
 import com.jalvaza.lexiaotu.idleUntil
@@ -101,6 +102,19 @@ class SearchFlowTest {
         type("茶园路口")
         lines(rows()[0])[0].performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("该路线已停运!", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, nextStarted())
+
+        // A stop reply with no stop list is answered the same way.
+        type("北山街口")
+        ShadowToast.reset()
+        val server = LocalServer(200, "{\"status\":\"1\",\"info\":\"OK\"}")
+        try {
+            lines(rows()[0])[0].performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        } finally {
+            server.stop()
+        }
         assertEquals("该路线已停运!", ShadowToast.getTextOfLatestToast())
         assertEquals(null, nextStarted())
     }

@@ -93,7 +93,7 @@ open class SearchPresenter<M : SearchContract.Model, V : SearchContract.View, I 
                     Log.i("_Master", "name=$name")
                     var location = ""
                     // 接着查询指定的公交线路ID
-                    if (info?.busstops!!.size > 0) {
+                    if (!info?.busstops.isNullOrEmpty()) {
                         // Only the first returned stop is examined.
                         var busstops: StopInfo.Busstops = info?.busstops?.get(0)!!
                         for(busline in busstops.buslines){
@@ -118,7 +118,7 @@ open class SearchPresenter<M : SearchContract.Model, V : SearchContract.View, I 
                     }else if(location.isNotEmpty()){
                         (view as SearchContract.View).jumpLine(pois,name,location)
                     }else{
-                        // Reached when no line has a string id, including an empty busstops list.
+                        // Reached when no line has a string id, including a missing or empty busstops list.
                         Hint.onToast(context,"该路线已停运!",1);
                     }
                 }

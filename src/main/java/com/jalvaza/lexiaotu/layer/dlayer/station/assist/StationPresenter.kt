@@ -156,9 +156,9 @@ open class StationPresenter<M : StationContract.Model, V : StationContract.View,
                         // prefer a line whose name matches the station, else fall back to the first line
                         var station = ""
                         var adStation = ""
-                        // busstops!! throws when the reply has no busstops. Only the first stop's
-                        // lines are scanned.
-                        if (info?.busstops!!.size > 0) {
+                        // A reply with no busstops leads to the toast. Only the first stop's lines
+                        // are scanned.
+                        if (!info?.busstops.isNullOrEmpty()) {
                             info?.busstops?.get(0)!!.buslines.forEach {
                                 // The first line with an id becomes the fallback.
                                 if (it.id is String && adStation.isNullOrEmpty()) {
