@@ -10,7 +10,7 @@ import com.jalvaza.lexiaotu.layer.dlayer.search.assist.SearchContract
 import com.jalvaza.lexiaotu.layer.dlayer.search.assist.SearchPresenter
 import com.jalvaza.lexiaotu.layer.dlayer.search.join.InputtipInfo
 import com.jalvaza.lexiaotu.layer.dlayer.search.join.SearchAdapter
-import com.jalvaza.lexiaotu.layer.dlayer.search.join.SearchDaitAdapter
+import com.jalvaza.lexiaotu.layer.dlayer.search.join.SearchDetailAdapter
 import com.jalvaza.lexiaotu.layer.dlayer.web.WebActivity
 import com.special.synthesize.layer.clayer.MVPActivity
 import java.util.Stack
@@ -19,7 +19,7 @@ import java.util.Stack
  * Searches stops and lines in the district chosen on the home screen as the user types.
  */
 class SearchActivity<M : SearchContract.Model, V : SearchContract.View, P : SearchContract.Presenter<M, V, I>, B : ActivitySearchBinding, I : InputtipInfo> :
-    MVPActivity<M, V, P, B, I>(), SearchContract.View, SearchAdapter.Item, SearchDaitAdapter.Item {
+    MVPActivity<M, V, P, B, I>(), SearchContract.View, SearchAdapter.Item, SearchDetailAdapter.Item {
 
     lateinit var searchAdapter: SearchAdapter
 

@@ -16,14 +16,14 @@ import java.util.Stack
  * on recyclerView.
  */
 class SearchAdapter(
-    val fragment: SearchActivity<*, *, *, *, *>,
+    val activity: SearchActivity<*, *, *, *, *>,
     val recyclerView: RecyclerView,
     var stack: Stack<InputtipInfo.Tips>,
     val item: Item
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     init {
-        recyclerView.layoutManager = LinearLayoutManager(fragment, RecyclerView.VERTICAL, false)
+        recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         recyclerView.adapter = this
     }
 
@@ -32,7 +32,7 @@ class SearchAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ItemSearchBinding.inflate(fragment.layoutInflater, parent, false)
+        val binding = ItemSearchBinding.inflate(activity.layoutInflater, parent, false)
         return ContentHolder(binding, binding.root)
     }
 
@@ -80,7 +80,7 @@ class SearchAdapter(
 
             // A non-String address with an id starting with a digit makes a platform row: only
             // these set station false and react to module clicks.
-            if (tips.address is String == false && tips.id is String && startsWithDigit(tips.id)) {
+            if (tips.address !is String && tips.id is String && startsWithDigit(tips.id)) {
                 binding.show.visibility = View.GONE
                 binding.hide.visibility = View.GONE
                 binding.recyclerView.visibility = View.GONE
@@ -109,11 +109,10 @@ class SearchAdapter(
                         binding.hide.visibility = View.GONE
                     }
                     // A new nested adapter is built on every bind and attaches itself to
-                    // binding.recyclerView. fragment must also implement SearchDaitAdapter.Item,
-                    // or this cast throws.
-                    val daitAdapter = SearchDaitAdapter(
-                        fragment, binding.recyclerView, list, tips,
-                        fragment as SearchDaitAdapter.Item,
+                    // binding.recyclerView; the activity answers its clicks.
+                    val detailAdapter = SearchDetailAdapter(
+                        activity, binding.recyclerView, list, tips,
+                        activity,
                         num
                     )
                     binding.show.setOnClickListener(object : View.OnClickListener {
@@ -121,7 +120,7 @@ class SearchAdapter(
                             // Kept on the tip so the expanded state survives scrolling and
                             // rebinding.
                             tips.show = true
-                            daitAdapter.num = daitAdapter.stack.size
+                            detailAdapter.num = detailAdapter.stack.size
                             binding.recyclerView.adapter!!.notifyDataSetChanged()
                             binding.hide.visibility = View.VISIBLE
                             binding.show.visibility = View.GONE
@@ -132,7 +131,7 @@ class SearchAdapter(
                             tips.show = false
                             // Must match the collapsed count chosen above, or hide would show a
                             // different number of rows than the first bind.
-                            daitAdapter.num = if (list.size <= 2) {
+                            detailAdapter.num = if (list.size <= 2) {
                                 list.size
                             } else 2
                             binding.recyclerView.adapter!!.notifyDataSetChanged()

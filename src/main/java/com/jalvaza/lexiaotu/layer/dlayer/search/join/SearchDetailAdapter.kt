@@ -13,8 +13,8 @@ import com.jalvaza.lexiaotu.layer.dlayer.search.SearchActivity
  * Row count is num, not stack.size. Callers keep num between 0 and stack.size, or bindData throws
  * on stack[position]. After changing num, callers must call notifyDataSetChanged.
  */
-class SearchDaitAdapter(
-    val fragment: SearchActivity<*, *, *, *, *>,
+class SearchDetailAdapter(
+    val activity: SearchActivity<*, *, *, *, *>,
     val recyclerView: RecyclerView,
     val stack: List<String>,
     val pois: InputtipInfo.Tips,
@@ -23,7 +23,7 @@ class SearchDaitAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     init {
-        recyclerView.layoutManager = LinearLayoutManager(fragment, RecyclerView.VERTICAL, false)
+        recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         recyclerView.adapter = this
     }
 
@@ -32,7 +32,7 @@ class SearchDaitAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ItemStationDetailBinding.inflate(fragment.layoutInflater, parent, false)
+        val binding = ItemStationDetailBinding.inflate(activity.layoutInflater, parent, false)
         return ContentHolder(binding, binding.root)
     }
 
