@@ -3,6 +3,7 @@ package com.jalvaza.lexiaotu.layer.dlayer.search.assist
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.jalvaza.lexiaotu.external.sql.DataInfo
 import com.jalvaza.lexiaotu.external.sql.DataService
@@ -87,39 +88,39 @@ open class SearchPresenter<M : SearchContract.Model, V : SearchContract.View, I 
                     if (null == dataService.find(requestURL)) {
                         dataService.save(DataInfo(requestURL, data))
                     }
-                    // stopTo is the first name-matched line; location is the first line with any
+                    // lineId is the first name-matched line; firstLineId is the first line with any
                     // string id, used as the fallback.
-                    var stopTo = ""
+                    var lineId = ""
                     Log.i("_Master", "name=$name")
-                    var location = ""
+                    var firstLineId = ""
                     // 接着查询指定的公交线路ID
                     if (!info?.busstops.isNullOrEmpty()) {
                         // Only the first returned stop is examined.
                         var busstops: StopInfo.Busstops = info?.busstops?.get(0)!!
                         for(busline in busstops.buslines){
                             if(busline.id is String){
-                                if(location.isEmpty()){
-                                    location = busline.id as String
+                                if(firstLineId.isEmpty()){
+                                    firstLineId = busline.id
                                 }
                             }
                             // Compares only the part before the first "(", e.g. "15路(A--B)" is
                             // tested as "15路"; containment, not equality, decides.
-                            if(busline.name is String && !(busline.name as String?).isNullOrEmpty() && (busline.name as String?)!!.split("(")[0].contains(name)){
+                            if(busline.name is String && !busline.name.isNullOrEmpty() && busline.name.split("(")[0].contains(name)){
                                 // Later matches never replace the first one.
-                                if(stopTo.isEmpty() && busline.id is String){
-                                    stopTo = busline.id as String
+                                if(lineId.isEmpty() && busline.id is String){
+                                    lineId = busline.id
                                 }
                             }
                         }
                     }
                     // 优先跳转名称匹配的线路, 否则跳转第一条线路
-                    if(stopTo.isNotEmpty()){
-                        (view as SearchContract.View).jumpLine(pois,name,stopTo)
-                    }else if(location.isNotEmpty()){
-                        (view as SearchContract.View).jumpLine(pois,name,location)
+                    if(lineId.isNotEmpty()){
+                        (view as SearchContract.View).jumpLine(pois,name,lineId)
+                    }else if(firstLineId.isNotEmpty()){
+                        (view as SearchContract.View).jumpLine(pois,name,firstLineId)
                     }else{
                         // Reached when no line has a string id, including a missing or empty busstops list.
-                        Hint.onToast(context,"该路线已停运!",1);
+                        Hint.onToast(context,"该路线已停运!",Toast.LENGTH_LONG);
                     }
                 }
             }

@@ -38,7 +38,7 @@ class StationContract {
 
         fun getAdcode(activity: Activity, keywords: String)
 
-        fun getAround(activity: Activity, adcode: String)
+        fun getAround(activity: Activity, location: String)
 
         fun getStopId(activity: Activity, pois: AroundInfo.Pois, name: String)
 

@@ -3,6 +3,7 @@ package com.jalvaza.lexiaotu.layer.dlayer.station.assist
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 
@@ -51,20 +52,20 @@ open class StationPresenter<M : StationContract.Model, V : StationContract.View,
                         Log.i("_Master", "data=$data")
                         // cache the response under its request URL
                         val dataBase = DataService(activity)
-                        val url = HttpParams()
-                        url.put("key", "YOUR_AMAP_KEY")
-                        url.put("keywords", keywords)
-                        url.put("output", "JSON")
-                        val u = HttpParams.makeRequestUrl(
+                        val params = HttpParams()
+                        params.put("key", "YOUR_AMAP_KEY")
+                        params.put("keywords", keywords)
+                        params.put("output", "JSON")
+                        val requestURL = HttpParams.makeRequestUrl(
                             "https://restapi.amap.com/v3/config/district",
-                            url
+                            params
                         )
                         // The URL is rebuilt from the request parameters to serve as the cache
                         // key. An existing entry is kept, not overwritten, so the first reply for
                         // these keywords stays cached.
-                        val dataInfo = dataBase.find(u)
+                        val dataInfo = dataBase.find(requestURL)
                         if (null == dataInfo) {
-                            dataBase.save(DataInfo(u, data))
+                            dataBase.save(DataInfo(requestURL, data))
                         }
                         var location = ""
                         // info!! throws if a successful reply was not parsed. An empty district
@@ -78,10 +79,8 @@ open class StationPresenter<M : StationContract.Model, V : StationContract.View,
                         }
                         Log.i("_Master", "location=$location")
                         if (location.isNullOrEmpty()) {
-                            Hint.onToast(activity, "无公交站点",1)
+                            Hint.onToast(activity, "无公交站点", Toast.LENGTH_LONG)
                         } else {
-                            // The district center is passed here, although the contract names this
-                            // parameter adcode.
                             getAround(activity,location)
                         }
                     }
@@ -103,22 +102,22 @@ open class StationPresenter<M : StationContract.Model, V : StationContract.View,
                         Log.i("_Master", "getAround=$data")
                         // cache the response under its request URL
                         val dataBase = DataService(activity)
-                        val url = HttpParams()
-                        url.put("key", "YOUR_AMAP_KEY")
-                        url.put(
+                        val params = HttpParams()
+                        params.put("key", "YOUR_AMAP_KEY")
+                        params.put(
                             "location",
                             location
                         )
-                        url.put("keywords", "公交站")
-                        url.put("output", "JSON")
-                        url.put("extensions", "all")
-                        val u = HttpParams.makeRequestUrl(
+                        params.put("keywords", "公交站")
+                        params.put("output", "JSON")
+                        params.put("extensions", "all")
+                        val requestURL = HttpParams.makeRequestUrl(
                             "https://restapi.amap.com/v3/place/around",
-                            url
+                            params
                         )
-                        val dataInfo = dataBase.find(u)
+                        val dataInfo = dataBase.find(requestURL)
                         if (null == dataInfo) {
-                            dataBase.save(DataInfo(u, data))
+                            dataBase.save(DataInfo(requestURL, data))
                         }
                         viewModel.info.postValue(info as I)
                     }
@@ -140,51 +139,51 @@ open class StationPresenter<M : StationContract.Model, V : StationContract.View,
                         Log.i("_Master", "getStopId=$data")
                         // cache the response under its request URL
                         val dataBase = DataService(activity)
-                        val url = HttpParams()
-                        url.put("key", "YOUR_AMAP_KEY")
-                        url.put("id", id)
-                        url.put("output", "JSON")
-                        url.put("extensions", "base")
-                        val u = HttpParams.makeRequestUrl(
+                        val params = HttpParams()
+                        params.put("key", "YOUR_AMAP_KEY")
+                        params.put("id", id)
+                        params.put("output", "JSON")
+                        params.put("extensions", "base")
+                        val requestURL = HttpParams.makeRequestUrl(
                             "https://restapi.amap.com/v3/bus/stopid",
-                            url
+                            params
                         )
-                        val dataInfo = dataBase.find(u)
+                        val dataInfo = dataBase.find(requestURL)
                         if (null == dataInfo) {
-                            dataBase.save(DataInfo(u, data))
+                            dataBase.save(DataInfo(requestURL, data))
                         }
-                        // prefer a line whose name matches the station, else fall back to the first line
-                        var station = ""
-                        var adStation = ""
+                        // prefer a line whose name matches, else fall back to the first line
+                        var lineId = ""
+                        var firstLineId = ""
                         // A reply with no busstops leads to the toast. Only the first stop's lines
                         // are scanned.
                         if (!info?.busstops.isNullOrEmpty()) {
                             info?.busstops?.get(0)!!.buslines.forEach {
                                 // The first line with an id becomes the fallback.
-                                if (it.id is String && adStation.isNullOrEmpty()) {
-                                    adStation = it.id
+                                if (it.id is String && firstLineId.isNullOrEmpty()) {
+                                    firstLineId = it.id
                                 }
                                 // The line name is cut at the first "(", so only the text before
-                                // it must contain the station name. For "K1(A-B)", only "K1" is
+                                // it must contain name. For "K1(A-B)", only "K1" is
                                 // tested.
                                 if (it.name is String && !it.name.isNullOrEmpty() && it.name.split("(")[0].contains(name)) {
                                     // The first matching line wins, and later matches are ignored.
-                                    if (station.isNullOrEmpty() && it.id is String) {
-                                        station = it.id
+                                    if (lineId.isNullOrEmpty() && it.id is String) {
+                                        lineId = it.id
                                     }
                                 }
                             }
                         }
                         // With neither a match nor any line id, the user gets a toast and no line
                         // opens.
-                        if (station.isNullOrEmpty()) {
-                            if (adStation.isNullOrEmpty()) {
-                                Hint.onToast(context, "该路线已停运!",1)
+                        if (lineId.isNullOrEmpty()) {
+                            if (firstLineId.isNullOrEmpty()) {
+                                Hint.onToast(context, "该路线已停运!", Toast.LENGTH_LONG)
                             } else {
-                                (view as StationContract.View).jumpLine(pois, name, adStation)
+                                (view as StationContract.View).jumpLine(pois, name, firstLineId)
                             }
                         } else {
-                            (view as StationContract.View).jumpLine(pois, name, station)
+                            (view as StationContract.View).jumpLine(pois, name, lineId)
                         }
                     }
                 }
