@@ -41,7 +41,7 @@ class SearchApi {
                 )
             )
             if (dataInfo != null) {
-                val message = dataInfo.data
+                val data = dataInfo.data
                 val gson = GsonBuilder()
                     .registerTypeAdapter(Int::class.java, IntegerDefault0Adapter())
                     .registerTypeAdapter(
@@ -65,10 +65,10 @@ class SearchApi {
                         LongDefault0Adapter()
                     )
                     .create()
-                val data = gson.fromJson(message, info) as InputtipInfo
+                val inputtipInfo = gson.fromJson(data, info)
                 // Logs 0 for a stored response and 1 for a network request.
                 Log.i("_Master", "BUS_INPUTTIPS=" + 0)
-                httpCommonView.onSuccess(1, data, "message", message)
+                httpCommonView.onSuccess(1, inputtipInfo, "message", data)
             } else {
                 Log.i("_Master", "BUS_INPUTTIPS=" + 1)
                 HttpUtils.get(

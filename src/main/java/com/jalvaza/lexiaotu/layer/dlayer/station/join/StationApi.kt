@@ -37,7 +37,7 @@ class StationApi {
             // means earlier stored entries no longer match.
             var dataInfo = DataService(activity).find(HttpParams.makeRequestUrl("https://restapi.amap.com/v3/config/district", params))
             if (null != dataInfo) {
-                val data = dataInfo!!.data
+                val data = dataInfo.data
 
 
                     // The same Gson setup is repeated in all three methods. Keep them in step if
@@ -56,14 +56,14 @@ class StationApi {
                         Long::class.javaPrimitiveType, LongDefault0Adapter()
                     ).create()
 
-                var t = gson.fromJson(data, info) as DistrictInfo
+                var districtInfo = gson.fromJson(data, info)
 
                 // The trailing 0 in this tag marks the stored path and 1 marks the network path.
                 Log.i("_Master", "BUS_DISTRICT=0")
 
                 // The stored path always reports code 1 and the literal "message"; the raw stored
                 // text is passed as the last argument.
-                httpCommonView.onSuccess(1, t, "message", data)
+                httpCommonView.onSuccess(1, districtInfo, "message", data)
             } else {
                 Log.i("_Master", "BUS_DISTRICT=1")
 
@@ -91,7 +91,7 @@ class StationApi {
 
             var dataInfo = DataService(activity).find(HttpParams.makeRequestUrl("https://restapi.amap.com/v3/place/around", params))
             if (null != dataInfo) {
-                val data = dataInfo!!.data
+                val data = dataInfo.data
 
 
                     val gson = GsonBuilder().registerTypeAdapter(
@@ -108,11 +108,11 @@ class StationApi {
                         Long::class.javaPrimitiveType, LongDefault0Adapter()
                     ).create()
 
-                var t = gson.fromJson(data, info) as AroundInfo
+                var aroundInfo = gson.fromJson(data, info)
 
                 Log.i("_Master", "BUS_AROUND=0")
 
-                httpCommonView.onSuccess(1, t, "message", data)
+                httpCommonView.onSuccess(1, aroundInfo, "message", data)
             } else {
                 Log.i("_Master", "BUS_AROUND=1")
 
@@ -134,7 +134,7 @@ class StationApi {
 
             var dataInfo = DataService(activity).find(HttpParams.makeRequestUrl("https://restapi.amap.com/v3/bus/stopid", params))
             if (null != dataInfo) {
-                val data = dataInfo!!.data
+                val data = dataInfo.data
 
 
                     val gson = GsonBuilder().registerTypeAdapter(
@@ -151,11 +151,11 @@ class StationApi {
                         Long::class.javaPrimitiveType, LongDefault0Adapter()
                     ).create()
 
-                var t = gson.fromJson(data, info) as StopInfo
+                var stopInfo = gson.fromJson(data, info)
 
                 Log.i("_Master", "BUS_STOPID=0")
 
-                httpCommonView.onSuccess(1, t, "message", data)
+                httpCommonView.onSuccess(1, stopInfo, "message", data)
             } else {
                 Log.i("_Master", "BUS_STOPID=1")
 
